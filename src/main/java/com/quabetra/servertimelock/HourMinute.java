@@ -1,0 +1,4 @@
+package com.quabetra.servertimelock;
+
+public record HourMinute(int hour, int minute) {
+}
